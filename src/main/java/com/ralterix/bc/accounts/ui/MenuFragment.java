@@ -268,7 +268,7 @@ public final class MenuFragment extends Fragment {
             }
 
             public final void invoke() {
-                MenuFragment.this.startActivity(new Intent(MenuFragment.this.w(), QRCodeActivity.class));
+                MenuFragment.this.startActivity(new Intent(MenuFragment.this.getContext(), QRCodeActivity.class));
             }
 
             @Override
@@ -1459,12 +1459,12 @@ public final class MenuFragment extends Fragment {
             String label = title;
             Intent intent;
             if (qh.o_2.a(label, "文档扫描")) {
-                intent = new Intent(fragment.w(), CameraWenDangActivity.class);
+                intent = new Intent(fragment.getContext(), CameraWenDangActivity.class);
             } else {
                 if (!qh.o_2.a(label, "格式转换")) {
                     return;
                 }
-                intent = new Intent(fragment.w(), PdfToImgConversionActivity.class);
+                intent = new Intent(fragment.getContext(), PdfToImgConversionActivity.class);
             }
             fragment.startActivity(intent);
         }

@@ -117,9 +117,9 @@ public final class ScanToolsFragment extends Fragment {
                                             // not when the list is built. When it is null the tap
                                             // does nothing and no activity starts.
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), PdfToImageActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), PdfToImageActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -138,9 +138,9 @@ public final class ScanToolsFragment extends Fragment {
                                         yellowColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), ImageToPdfActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), ImageToPdfActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -158,9 +158,9 @@ public final class ScanToolsFragment extends Fragment {
                                         pinkColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), PdfCompressActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), PdfCompressActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -178,9 +178,9 @@ public final class ScanToolsFragment extends Fragment {
                                         greenColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), AddPasswordToPdfActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), AddPasswordToPdfActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -203,9 +203,9 @@ public final class ScanToolsFragment extends Fragment {
                                         blueColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), PicturePixelActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), PicturePixelActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -223,9 +223,9 @@ public final class ScanToolsFragment extends Fragment {
                                         yellowColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), PictureLowPolyActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), PictureLowPolyActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -243,9 +243,9 @@ public final class ScanToolsFragment extends Fragment {
                                         pinkColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), PictureHideActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), PictureHideActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -263,9 +263,9 @@ public final class ScanToolsFragment extends Fragment {
                                         greenColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), PictureGreyActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), PictureGreyActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -291,9 +291,9 @@ public final class ScanToolsFragment extends Fragment {
                                             // on two lines and the icon's content description
                                             // carries the break too.
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), RelativesCallCalculatorActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), RelativesCallCalculatorActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -315,9 +315,9 @@ public final class ScanToolsFragment extends Fragment {
                                                 // in the string stored under "KEY". Three point at
                                                 // web pages and one at a page shipped in the app's
                                                 // assets.
-                                                Intent intent = new Intent(ScanToolsFragment.this.w(), EatActivity.class);
+                                                Intent intent = new Intent(ScanToolsFragment.this.getContext(), EatActivity.class);
                                                 intent.putExtra("KEY","https://ol.woobx.cn/tool/date-calculator");
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
                                                     context.startActivity(intent);
                                                 }
@@ -336,9 +336,9 @@ public final class ScanToolsFragment extends Fragment {
                                         pinkColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), ConversionActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), ConversionActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -356,9 +356,9 @@ public final class ScanToolsFragment extends Fragment {
                                         greenColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), HuiLvConversionActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), HuiLvConversionActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -381,9 +381,9 @@ public final class ScanToolsFragment extends Fragment {
                                         blueColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
-                                                    Intent intent = new Intent(ScanToolsFragment.this.w(), SpeedNetActivity.class);
+                                                    Intent intent = new Intent(ScanToolsFragment.this.getContext(), SpeedNetActivity.class);
                                                     context.startActivity(intent);
                                                 }
                                             }
@@ -401,9 +401,9 @@ public final class ScanToolsFragment extends Fragment {
                                         yellowColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Intent intent = new Intent(ScanToolsFragment.this.w(), EatActivity.class);
+                                                Intent intent = new Intent(ScanToolsFragment.this.getContext(), EatActivity.class);
                                                 intent.putExtra("KEY","https://ol.woobx.cn/tool/random-number");
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
                                                     context.startActivity(intent);
                                                 }
@@ -422,12 +422,12 @@ public final class ScanToolsFragment extends Fragment {
                                         pinkColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Intent intent = new Intent(ScanToolsFragment.this.w(), EatActivity.class);
+                                                Intent intent = new Intent(ScanToolsFragment.this.getContext(), EatActivity.class);
                                                 // This page is loaded from the app's own assets
                                                 // through a file URI, so it does not depend on the
                                                 // network.
                                                 intent.putExtra("KEY","file:///android_asset/game/jintianchishenme/index.html");
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
                                                     context.startActivity(intent);
                                                 }
@@ -446,9 +446,9 @@ public final class ScanToolsFragment extends Fragment {
                                         greenColor,
                                         new ph.a_2() {
                                             public final void a() {
-                                                Intent intent = new Intent(ScanToolsFragment.this.w(), EatActivity.class);
+                                                Intent intent = new Intent(ScanToolsFragment.this.getContext(), EatActivity.class);
                                                 intent.putExtra("KEY","https://ol.woobx.cn/tool/json-editor");
-                                                Context context = ScanToolsFragment.this.w();
+                                                Context context = ScanToolsFragment.this.getContext();
                                                 if(context!=null){
                                                     context.startActivity(intent);
                                                 }
@@ -490,11 +490,11 @@ public final class ScanToolsFragment extends Fragment {
     }
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         o_2.f(inflater, "inflater");
-        Context context = z1();
+        Context context = requireContext();
         o_2.e(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         composeView.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

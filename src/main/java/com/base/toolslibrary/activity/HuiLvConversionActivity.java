@@ -1,0 +1,6 @@
+package com.base.toolslibrary.activity;
+
+import com.ralterix.bc.TitleActivity;
+
+public class HuiLvConversionActivity extends TitleActivity {
+}

@@ -1,0 +1,6 @@
+package com.clean.pic_toolslibrary;
+
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+public class CaptureScanActivity extends CaptureActivity {
+}

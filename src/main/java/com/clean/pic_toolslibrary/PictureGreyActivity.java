@@ -1,0 +1,6 @@
+package com.clean.pic_toolslibrary;
+
+import com.ralterix.bc.TitleActivity;
+
+public class PictureGreyActivity extends TitleActivity {
+}

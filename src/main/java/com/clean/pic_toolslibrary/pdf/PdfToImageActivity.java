@@ -1,0 +1,6 @@
+package com.clean.pic_toolslibrary.pdf;
+
+import com.ralterix.bc.TitleActivity;
+
+public class PdfToImageActivity extends TitleActivity {
+}

@@ -1,0 +1,6 @@
+package com.ralterix.bc.accounts.ui;
+
+import com.ralterix.bc.TitleActivity;
+
+public class WenJianSMZhiNanActivity extends TitleActivity {
+}

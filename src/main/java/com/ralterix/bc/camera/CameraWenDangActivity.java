@@ -1,0 +1,6 @@
+package com.ralterix.bc.camera;
+
+import com.ralterix.bc.TitleActivity;
+
+public class CameraWenDangActivity extends TitleActivity {
+}

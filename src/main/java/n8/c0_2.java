@@ -1,0 +1,17 @@
+package n8;
+
+import android.app.Activity;
+
+public final class c0_2 {
+    public static final a_2 c = new a_2();
+    private static Activity activity;
+
+    public static final class a_2 {
+        /**
+         * Keeps the hosting activity.
+         */
+        public final void b(Activity activity) {
+            c0_2.activity = activity;
+        }
+    }
+}

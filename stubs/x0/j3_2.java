@@ -1,0 +1,34 @@
+// Stands for androidx.compose.runtime.Updater: a is constructor-impl, b is set-impl (for a measure
+// policy or a composition-local map).
+package x0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class j3_2 {
+    private j3_2() {
+    }
+
+    private static Function2<Object, Object, Unit> fn(ph.p_2 block) {
+        return (node, value) -> {
+            block.p(node, value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static l a(l composer) {
+        Composer real = (Composer) qh.o_2.call(Updater.class, null, "constructor-impl", composer.real);
+        return real == composer.real ? composer : new l(real);
+    }
+
+    public static void b(l updater, c2.v_2 policy, ph.p_2 block) {
+        qh.o_2.call(Updater.class, null, "set-impl", updater.real, policy.real, fn(block));
+    }
+
+    public static void b(l updater, w_2 locals, ph.p_2 block) {
+        qh.o_2.call(Updater.class, null, "set-impl", updater.real, locals.real, fn(block));
+    }
+}
