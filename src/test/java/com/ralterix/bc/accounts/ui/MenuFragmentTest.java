@@ -3,7 +3,6 @@ package com.ralterix.bc.accounts.ui;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionGroupInfo;
 import android.graphics.Color;
 
 import com.clean.pic_toolslibrary.CaptureScanActivity;
@@ -38,13 +37,6 @@ public class MenuFragmentTest {
     @Before
     public void launch() {
         MenuFragment.Companion.setInstance(null);
-        // A device's framework declares the camera's permission group, which the reason dialog lists.
-        PermissionGroupInfo camera = new PermissionGroupInfo();
-        camera.name = "android.permission-group.CAMERA";
-        camera.packageName = "android";
-        camera.labelRes = android.R.string.untitled;
-        camera.icon = android.R.drawable.ic_menu_camera;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionGroupInfo(camera);
         screen = Screen.launch();
     }
 
@@ -117,7 +109,7 @@ public class MenuFragmentTest {
         List<String> dialog = Screen.dialogTexts();
         assertTrue(dialog.toString(), dialog.containsAll(Arrays.asList("好的", "取消")));
         assertTrue(dialog.toString(), dialog.stream().anyMatch(text -> text.startsWith("为了更好的体验")));
-        screen.tapInDialog("取消");
+        screen.tap("取消");
         assertEquals("这些权限被拒绝: [android.permission.CAMERA]", ShadowToast.getTextOfLatestToast());
         assertNull(Screen.nextStartedActivity());
     }
@@ -125,14 +117,14 @@ public class MenuFragmentTest {
     @Test
     public void qrScanDeniedForGoodShowsTheSettingsDialogThenTheToast() {
         screen.tap("二维码扫描");
-        screen.tapInDialog("好的");
+        screen.tap("好的");
         ShadowActivity.PermissionsRequest request = shadowOf(screen.activity()).getLastRequestedPermission();
         assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(request.requestedPermissions));
         screen.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});
         screen.idle();
         assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().contains("您需要在“设置”中手动授予必要的权限"));
-        screen.tapInDialog("取消");
+        screen.tap("取消");
         assertEquals("这些权限被拒绝: [android.permission.CAMERA]", ShadowToast.getTextOfLatestToast());
     }
 

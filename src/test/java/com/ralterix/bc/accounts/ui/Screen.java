@@ -2,6 +2,7 @@ package com.ralterix.bc.accounts.ui;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PermissionGroupInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,13 @@ final class Screen {
     }
 
     static Screen launch() {
+        // A device's framework declares the camera's permission group, which PermissionX's dialog lists.
+        PermissionGroupInfo camera = new PermissionGroupInfo();
+        camera.name = "android.permission-group.CAMERA";
+        camera.packageName = "android";
+        camera.labelRes = android.R.string.untitled;
+        camera.icon = android.R.drawable.ic_menu_camera;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionGroupInfo(camera);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.idle();
         return screen;
@@ -59,9 +67,13 @@ final class Screen {
         return words;
     }
 
-    /** Taps the button or the Compose element showing label; false when nothing shows it. */
+    /** Taps what shows label: in the open dialog, else a button or a Compose element; false when nothing does. */
     boolean tap(String label) {
-        View button = findText(activity().getWindow().getDecorView(), label);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = dialog != null && dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), label) : null;
+        if (button == null) {
+            button = findText(activity().getWindow().getDecorView(), label);
+        }
         if (button != null) {
             button.performClick();
         } else {
@@ -91,11 +103,6 @@ final class Screen {
             collect(dialog.getWindow().getDecorView(), texts);
         }
         return texts;
-    }
-
-    void tapInDialog(String label) {
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label).performClick();
-        idle();
     }
 
     private SemanticsNode root() {
