@@ -117,7 +117,7 @@ public class ScanToolsFragmentTest {
     public void aToolsScreenRecreatedByTheSystemKeepsTheNoOpSettingsAction() {
         screen.controller.recreate();
         screen.idle();
-        screen.tap("设置图标");
+        assertTrue(screen.tap("设置图标"));
         assertNull(Screen.nextStartedActivity());
     }
 
