@@ -34,7 +34,7 @@ final class CategoryHeaderContent extends p_2 implements q_2 {
             x0.o_2.S(-1844258015, changed, -1, "com.ralterix.bc.accounts.ui.ScanToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous> (ScanToolsFragment.kt:214)");
          }
 
-         // Passes bits 1 to 3 of ToolsScreen's flags plus 64. From z0's 64 this gives 64 & 14 | 64
+         // Passes bits 1 to 3 of ToolsScreen's flags plus 64. From onCreateView's 64 this gives 64 & 14 | 64
          // = 64.
          this.fragment.TopHeader(this.onConfirm, composer, this.screenChanged & 14 | 64);
          if (x0.o_2.G()) {

@@ -278,7 +278,7 @@ public final class MenuFragment extends Fragment {
             }
         }
         // The click wraps the resolved modifier and the card receives clickableModifier. The whole
-        // card therefore starts QRCodeActivity, with its context taken from w().
+        // card therefore starts QRCodeActivity, with its context taken from getContext().
         g_2 clickableModifier = androidx.compose.foundation.e_2.d(androidx.compose.foundation.layout.h_2.d(cardModifier, 0.0F, 1, null),
                 false, null, null, new OpenQrCodeClick(), 7, null);
         f_2 shape = p0.g_2.c(w2.h_2.e(10));
@@ -892,7 +892,7 @@ public final class MenuFragment extends Fragment {
 
             public final void invoke() {
                 // The guide screen is started from requireActivity(). The QR card and the tool
-                // items build their intent from w() instead.
+                // items build their intent from getContext() instead.
                 Intent intent = new Intent(MenuFragment.this.requireActivity(), WenJianSMZhiNanActivity.class);
                 MenuFragment.this.startActivity(intent);
             }

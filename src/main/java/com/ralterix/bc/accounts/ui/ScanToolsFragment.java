@@ -113,7 +113,7 @@ public final class ScanToolsFragment extends Fragment {
                                         "PDF转图片",
                                         blueColor,
                                         new ph.a_2() {
-                                            // The context comes from w() when the tile is tapped,
+                                            // The context comes from getContext() when the tile is tapped,
                                             // not when the list is built. When it is null the tap
                                             // does nothing and no activity starts.
                                             public final void a() {
@@ -467,7 +467,7 @@ public final class ScanToolsFragment extends Fragment {
     }
 
     /**
-     * Static accessors used by Companion.create and by the content lambda in z0. That lambda reads
+     * Static accessors used by Companion.create and by the content lambda in onCreateView. That lambda reads
      * onConfirm each time it runs instead of copying it once.
      */
     public static final ph.a_2 getOnConfirm(ScanToolsFragment fragment) {
