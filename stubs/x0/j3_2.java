@@ -5,18 +5,8 @@ package x0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class j3_2 {
     private j3_2() {
-    }
-
-    private static Function2<Object, Object, Unit> fn(ph.p_2 block) {
-        return (node, value) -> {
-            block.p(node, value);
-            return Unit.INSTANCE;
-        };
     }
 
     public static l a(l composer) {
@@ -25,10 +15,10 @@ public final class j3_2 {
     }
 
     public static void b(l updater, c2.v_2 policy, ph.p_2 block) {
-        qh.o_2.call(Updater.class, null, "set-impl", updater.real, policy.real, fn(block));
+        qh.o_2.call(Updater.class, null, "set-impl", updater.real, policy.real, l.setter(block));
     }
 
     public static void b(l updater, w_2 locals, ph.p_2 block) {
-        qh.o_2.call(Updater.class, null, "set-impl", updater.real, locals.real, fn(block));
+        qh.o_2.call(Updater.class, null, "set-impl", updater.real, locals.real, l.setter(block));
     }
 }

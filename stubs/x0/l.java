@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class l {
     public static final a_2 a = new a_2();
@@ -96,9 +97,14 @@ public final class l {
     }
 
     public void O(Object value, ph.p_2 block) {
-        real.apply(value, (node, v) -> {
-            block.p(node, v);
+        real.apply(value, setter(block));
+    }
+
+    /** A node setter (node, value) as the real Function2 that apply and Updater.set take. */
+    static Function2<Object, Object, Unit> setter(ph.p_2 block) {
+        return (node, value) -> {
+            block.p(node, value);
             return Unit.INSTANCE;
-        });
+        };
     }
 }

@@ -14,9 +14,6 @@ public class EatActivity extends Activity {
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         setContentView(webView);
-        String url = getIntent().getStringExtra("KEY");
-        if (url != null) {
-            webView.loadUrl(url);
-        }
+        webView.loadUrl(getIntent().getStringExtra("KEY"));
     }
 }
