@@ -106,49 +106,52 @@ final class Screen {
     }
 
     private SemanticsNode root() {
-        ComposeView view = findCompose(activity().findViewById(com.ralterix.bc.R.id.fragment_container));
+        ComposeView view = null;
+        for (View child : views(activity().findViewById(com.ralterix.bc.R.id.fragment_container))) {
+            if (view == null && child instanceof ComposeView) {
+                view = (ComposeView) child;
+            }
+        }
         return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static ComposeView findCompose(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
+    /** view and every view below it, in tree order. */
+    private static List<View> views(View view) {
+        List<View> views = new ArrayList<>();
+        views.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = findCompose(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+                views.addAll(views(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return views;
+    }
+
+    private static View findText(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+                return view;
             }
         }
         return null;
     }
 
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup && !(view instanceof ComposeView)) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+    private static void collect(View root, List<String> texts) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
             }
         }
-        return null;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+    /** node and every node below it, in tree order. */
+    private static List<SemanticsNode> nodes(SemanticsNode node) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes.addAll(nodes(child));
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return nodes;
     }
 
     private static List<String> labels(SemanticsNode node) {
@@ -165,21 +168,16 @@ final class Screen {
         return labels;
     }
 
-    private static void collect(SemanticsNode node, List<String> words) {
-        words.addAll(labels(node));
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, words);
+    private static void collect(SemanticsNode root, List<String> words) {
+        for (SemanticsNode node : nodes(root)) {
+            words.addAll(labels(node));
         }
     }
 
-    private static SemanticsNode find(SemanticsNode node, String label) {
-        if (labels(node).contains(label)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, label);
-            if (found != null) {
-                return found;
+    private static SemanticsNode find(SemanticsNode root, String label) {
+        for (SemanticsNode node : nodes(root)) {
+            if (labels(node).contains(label)) {
+                return node;
             }
         }
         return null;
