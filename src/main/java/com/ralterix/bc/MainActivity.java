@@ -16,18 +16,26 @@ import com.ralterix.bc.accounts.ui.ScanToolsFragment;
  * (ScanToolsFragment, whose settings icon opens this app's page in system settings).
  */
 public class MainActivity extends FragmentActivity {
+    /** The tools screen's onConfirm: opens this app's page in the system settings. */
+    private final ph.a_2 openSettings = new ph.a_2() {
+        public Object g() {
+            startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", getPackageName(), null)));
+            return bh.x_2.a;
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.button_home).setOnClickListener(v -> show(MenuFragment.Companion.requireInstance()));
-        findViewById(R.id.button_tools).setOnClickListener(v -> show(ScanToolsFragment.Companion.create(new ph.a_2() {
-            public Object g() {
-                startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        Uri.fromParts("package", getPackageName(), null)));
-                return bh.x_2.a;
-            }
-        })));
+        findViewById(R.id.button_tools).setOnClickListener(v -> show(ScanToolsFragment.Companion.create(openSettings)));
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (restored instanceof ScanToolsFragment) {
+            // A tools screen the system re-created starts with the no-op: hand it the action again.
+            ScanToolsFragment.setOnConfirm((ScanToolsFragment) restored, openSettings);
+        }
         if (savedInstanceState == null) {
             show(MenuFragment.Companion.requireInstance());
         }

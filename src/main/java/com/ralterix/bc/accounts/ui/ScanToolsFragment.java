@@ -65,9 +65,9 @@ public final class ScanToolsFragment extends Fragment {
 
     public static final Companion Companion = new Companion(null);
     /**
-     * This starts as NoOpAction and only Companion.create replaces it. The action is kept only in
-     * this field, so a fragment the system re-creates through the no-argument constructor keeps
-     * the no-op.
+     * This starts as NoOpAction; Companion.create, or the host through setOnConfirm, replaces it.
+     * The action is kept only in this field, so a fragment the system re-creates through the
+     * no-argument constructor starts with the no-op until its host hands the action on again.
      */
     private ph.a_2 onConfirm = NoOpAction.Instance;
 
@@ -467,8 +467,8 @@ public final class ScanToolsFragment extends Fragment {
     }
 
     /**
-     * Static accessors used by Companion.create and by the content lambda in onCreateView. That lambda reads
-     * onConfirm each time it runs instead of copying it once.
+     * Static accessors used by Companion.create, by the host activity and by the content lambda in
+     * onCreateView. That lambda reads onConfirm each time it runs instead of copying it once.
      */
     public static final ph.a_2 getOnConfirm(ScanToolsFragment fragment) {
         return fragment.onConfirm;
@@ -1477,7 +1477,7 @@ public final class ScanToolsFragment extends Fragment {
     }
 
     /**
-     * create() is the only path that gives a fragment a real onConfirm.
+     * create() gives a new fragment its onConfirm; a re-created one gets it through setOnConfirm.
      */
     public static final class Companion {
         /**

@@ -114,11 +114,11 @@ public class ScanToolsFragmentTest {
     }
 
     @Test
-    public void aToolsScreenRecreatedByTheSystemKeepsTheNoOpSettingsAction() {
+    public void aToolsScreenRecreatedByTheSystemStillOpensTheSettingsPage() {
         screen.controller.recreate();
         screen.idle();
         assertTrue(screen.tap("设置图标"));
-        assertNull(Screen.nextStartedActivity());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Screen.nextStartedActivity().getAction());
     }
 
     @Test
