@@ -1,10 +1,19 @@
 package nf;
 
-import bh.x_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import kotlin.jvm.functions.Function2;
+import interop.Mangled;
 
-import qh.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The composable lambdas MenuFragment takes ready-made: b() is the create-QR card's content, one
@@ -13,35 +22,35 @@ import qh.p_2;
 public final class l {
     public static final l a_5 = new l();
 
-    private final Function2 createQrCardContent = f1.c_2.c(-1051235216, false, new CreateQrCardContent());
+    private final Function3 createQrCardContent = ComposableLambdaKt.composableLambdaInstance(-1051235216, false, new CreateQrCardContent());
 
     private l() {
     }
 
-    public final Function2 b() {
+    public final Function3 b() {
         return createQrCardContent;
     }
 
-    static final class CreateQrCardContent extends p_2 implements ph.q_2 {
+    static final class CreateQrCardContent extends Lambda implements Function3 {
         CreateQrCardContent() {
             super(3);
         }
 
-        public final void invoke(l0.d_2 cardScope, x0.l composer, int changed) {
-            qh.o_2.f(cardScope, "$this$Card");
-            if ((changed & 0x51) == 16 && composer.q()) {
-                composer.v();
+        public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                v0.q_2.a("创建二维码", androidx.compose.foundation.layout.f_2.g(j1.g_2.a_5, w2.h_2.e(18), w2.h_2.e(15)),
-                        p1.l1_2.b.f(), w2.u_2.c(18), null, p2.p_2.b.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Mangled.Text("创建二维码", Mangled.padding(Modifier.Companion, Mangled.Dp(18), Mangled.Dp(15)),
+                        Mangled.getWhite(Color.Companion), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131024);
             }
         }
 
         @Override
-        public Object i(Object p1, Object p2, Object p3) {
-            invoke((l0.d_2) p1, (x0.l) p2, ((Number) p3).intValue());
-            return x_2.a;
+        public Object invoke(Object p1, Object p2, Object p3) {
+            invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+            return Unit.INSTANCE;
         }
     }
 }

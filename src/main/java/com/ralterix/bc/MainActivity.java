@@ -11,17 +11,20 @@ import androidx.fragment.app.FragmentActivity;
 import com.ralterix.bc.accounts.ui.MenuFragment;
 import com.ralterix.bc.accounts.ui.ScanToolsFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The launcher: a fragment container with two buttons, 首页 (MenuFragment) and 工具
  * (ScanToolsFragment, whose settings icon opens this app's page in system settings).
  */
 public class MainActivity extends FragmentActivity {
     /** The tools screen's onConfirm: opens this app's page in the system settings. */
-    private final ph.a_2 openSettings = new ph.a_2() {
-        public Object g() {
+    private final Function0 openSettings = new Function0() {
+        public Object invoke() {
             startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.fromParts("package", getPackageName(), null)));
-            return bh.x_2.a;
+            return Unit.INSTANCE;
         }
     };
 

@@ -1,52 +1,53 @@
 package com.ralterix.bc.accounts.ui;
 
-import bh.x_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ph.q_2;
-
-import qh.o_2;
-import qh.p_2;
-
-import x0.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List entry that draws TopHeader. Its key -1844258015 matches the one ToolsScreen passes to
- * f1.c_2.c.
+ * ComposableLambdaKt.composableLambdaInstance.
  */
-final class CategoryHeaderContent extends p_2 implements q_2 {
+final class CategoryHeaderContent extends Lambda implements Function3 {
    final ScanToolsFragment fragment;
-   final ph.a_2 onConfirm;
+   final Function0 onConfirm;
    final int screenChanged;
 
-   CategoryHeaderContent(ScanToolsFragment fragment, ph.a_2 onConfirm, int screenChanged) {
+   CategoryHeaderContent(ScanToolsFragment fragment, Function0 onConfirm, int screenChanged) {
       super(3);
       this.fragment = fragment;
       this.onConfirm = onConfirm;
       this.screenChanged = screenChanged;
    }
 
-   public final void a(m0.b_2 $this$item, l composer, int changed) {
-      o_2.f($this$item, "$this$item");
-      if ((changed & 81) == 16 && composer.q()) {
-         composer.v();
+   public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (x0.o_2.G()) {
-            x0.o_2.S(-1844258015, changed, -1, "com.ralterix.bc.accounts.ui.ScanToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous> (ScanToolsFragment.kt:214)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1844258015, changed, -1, "com.ralterix.bc.accounts.ui.ScanToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous> (ScanToolsFragment.kt:214)");
          }
 
          // Passes bits 1 to 3 of ToolsScreen's flags plus 64. From onCreateView's 64 this gives 64 & 14 | 64
          // = 64.
          this.fragment.TopHeader(this.onConfirm, composer, this.screenChanged & 14 | 64);
-         if (x0.o_2.G()) {
-            x0.o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
    }
 
    @Override
-   public Object i(Object scope, Object composer, Object changed) {
-      this.a((m0.b_2) scope, (l) composer, ((Number) changed).intValue());
-      return x_2.a;
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -2,15 +2,14 @@ package com.ralterix.bc.accounts.ui;
 
 import java.util.List;
 
-import ph.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import qh.p_2;
-
-public final class CategoryItemKey extends p_2 implements l {
-   final l keySelector;
+public final class CategoryItemKey extends Lambda implements Function1 {
+   final Function1 keySelector;
    final List items;
 
-   public CategoryItemKey(l keySelector, List items) {
+   public CategoryItemKey(Function1 keySelector, List items) {
       super(1);
       this.keySelector = keySelector;
       this.items = items;
@@ -20,11 +19,11 @@ public final class CategoryItemKey extends p_2 implements l {
     * index must lie between 0 and items.size() - 1; otherwise items.get throws.
     */
    public final Object a(int index) {
-      return this.keySelector.k(this.items.get(index));
+      return this.keySelector.invoke(this.items.get(index));
    }
 
    @Override
-   public Object k(Object index) {
+   public Object invoke(Object index) {
       return this.a(((Number) index).intValue());
    }
 }

@@ -1,25 +1,21 @@
 package com.ralterix.bc.accounts.ui;
 
-import bh.x_2;
-
-import qh.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing. ToolsScreen uses it when bit 0 of $default is set.
  */
-final class EmptyAction extends p_2 implements ph.a_2 {
+final class EmptyAction extends Lambda implements Function0 {
    public static final EmptyAction Instance = new EmptyAction();
 
    EmptyAction() {
       super(0);
    }
 
-   public final void a() {
-   }
-
    @Override
-   public Object g() {
-      this.a();
-      return x_2.a;
+   public Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,12 @@
 package com.ralterix.bc.accounts.ui;
 
-import ph.l;
-
-import qh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that returns null for every item it is given.
  */
-public final class NoKey extends p_2 implements l {
+public final class NoKey extends Lambda implements Function1 {
    public static final NoKey Instance = new NoKey();
 
    public NoKey() {
@@ -15,7 +14,7 @@ public final class NoKey extends p_2 implements l {
    }
 
    @Override
-   public final Void k(Object item) {
+   public final Void invoke(Object item) {
       return null;
    }
 }

@@ -1,13 +1,13 @@
 package com.ralterix.bc.accounts.ui;
 
-import bh.x_2;
-
-import qh.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the onClick of the info it was built with; ToolItem rebuilds it when info changes.
  */
-final class ToolItemClick extends p_2 implements ph.a_2 {
+final class ToolItemClick extends Lambda implements Function0 {
    final ScanToolsFragment.ToolItemInfo info;
 
    ToolItemClick(ScanToolsFragment.ToolItemInfo info) {
@@ -15,13 +15,9 @@ final class ToolItemClick extends p_2 implements ph.a_2 {
       this.info = info;
    }
 
-   public final void a() {
-      this.info.getOnClick().g();
-   }
-
    @Override
-   public Object g() {
-      this.a();
-      return x_2.a;
+   public Object invoke() {
+      this.info.getOnClick().invoke();
+      return Unit.INSTANCE;
    }
 }

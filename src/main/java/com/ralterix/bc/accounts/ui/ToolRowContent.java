@@ -1,36 +1,36 @@
 package com.ralterix.bc.accounts.ui;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import bh.x_2;
+import interop.Mangled;
 
-import c2.v_2;
-
-import j1.g_2;
-
-import l0.d_2;
-import l0.r_2;
-import l0.s_2;
-import l0.t_2;
-
-import ph.q_2;
-
-import qh.o_2;
-import qh.p_2;
-
-import x0.e_2;
-import x0.i_2;
-import x0.j3_2;
-import x0.k2_2;
-import x0.l;
-import x0.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one ToolRow card: the first tool in one cell and, when present, the second tool in
  * another. Constructor order is second item, fragment, first item, flags.
  */
-final class ToolRowContent extends p_2 implements q_2 {
+final class ToolRowContent extends Lambda implements Function3 {
    final ScanToolsFragment.ToolItemInfo secondItem;
    final ScanToolsFragment fragment;
    final ScanToolsFragment.ToolItemInfo firstItem;
@@ -44,157 +44,157 @@ final class ToolRowContent extends p_2 implements q_2 {
       this.rowChanged = rowChanged;
    }
 
-   public final void a(d_2 $this$Card, l composer, int changed) {
-      o_2.f($this$Card, "$this$Card");
+   public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       // 81 covers bits 1, 16 and 64. The else branch runs unless those bits read exactly 16 and
-      // composer.q() is true.
-      if ((changed & 81) == 16 && composer.q()) {
-         composer.v();
+      // composer.getSkipping() is true.
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (x0.o_2.G()) {
-            // This key matches the one ToolRow passes to f1.c_2.b; keep the two equal.
-            x0.o_2.S(-1453822950, changed, -1, "com.ralterix.bc.accounts.ui.ScanToolsFragment.ToolRow.<anonymous> (ScanToolsFragment.kt:274)");
+         if (ComposerKt.isTraceInProgress()) {
+            // This key matches the one ToolRow passes to ComposableLambdaKt.composableLambda; keep the two equal.
+            ComposerKt.traceEventStart(-1453822950, changed, -1, "com.ralterix.bc.accounts.ui.ScanToolsFragment.ToolRow.<anonymous> (ScanToolsFragment.kt:274)");
          }
 
-         g_2.a_2 modifierCompanion = g_2.a_5;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // The row gets 64 as its fixed height and 14 on each side.
-         g_2 rowModifier = f_2.h(h_2.e(h_2.d(modifierCompanion, 0.0F, 1, null), w2.h_2.e(64)), w2.h_2.e(14), 0.0F, 2, null);
-         l0.a_2.e_2 rowArrangement = l0.a_2.a.b();
-         j1.b_2.a_2 alignments = j1.b_2.a;
-         j1.b_2.c_2 verticalAlignment = alignments.d();
+         Modifier rowModifier = Mangled.padding$default(Mangled.height(Mangled.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Mangled.Dp(64)), Mangled.Dp(14), 0.0F, 2, null);
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+         Alignment.Companion alignments = Alignment.Companion;
+         Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
          ScanToolsFragment.ToolItemInfo second = this.secondItem;
          ScanToolsFragment owner = this.fragment;
          ScanToolsFragment.ToolItemInfo first = this.firstItem;
          int flags = this.rowChanged;
-         composer.e(693286680);
-         v_2 rowPolicy = r_2.a(rowArrangement, verticalAlignment, composer, 54);
-         composer.e(-1323940314);
-         int rowKey = i_2.a(composer, 0);
-         w_2 rowLocals = composer.A();
-         e2.g_2.a_2 nodeFactory = e2.g_2.b0;
-         ph.a_2 rowConstructor = nodeFactory.a();
-         q_2 rowMaterializer = c2.o_2.a(rowModifier);
-         if (!(composer.r() instanceof e_2)) {
-            i_2.b();
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+         composer.startReplaceableGroup(-1323940314);
+         int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+         Function0 rowConstructor = nodeFactory.getConstructor();
+         Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.p();
-         if (composer.l()) {
-            composer.L(rowConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowConstructor);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
-         l rowUpdater = j3_2.a(composer);
-         j3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
-         j3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-         ph.p_2 setRowKey = nodeFactory.b();
-         if (rowUpdater.l() || !o_2.a(rowUpdater.f(), rowKey)) {
-            rowUpdater.E(rowKey);
-            rowUpdater.O(rowKey, setRowKey);
+         Composer rowUpdater = Mangled.Updater(composer);
+         Mangled.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+         Mangled.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+         Function2 setRowKey = nodeFactory.getSetCompositeKeyHash();
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKey)) {
+            rowUpdater.updateRememberedValue(rowKey);
+            rowUpdater.apply(rowKey, setRowKey);
          }
 
-         rowMaterializer.i(k2_2.a(k2_2.b(composer)), composer, 0);
-         composer.e(2058660585);
-         t_2 rowScope = t_2.a;
-         g_2 firstCellModifier = s_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
-         composer.e(733328855);
-         v_2 firstCellPolicy = androidx.compose.foundation.layout.b_2.g(alignments.g(), false, composer, 0);
-         composer.e(-1323940314);
-         int firstCellKey = i_2.a(composer, 0);
-         w_2 firstCellLocals = composer.A();
-         ph.a_2 firstCellConstructor = nodeFactory.a();
-         q_2 firstCellMaterializer = c2.o_2.a(firstCellModifier);
-         if (!(composer.r() instanceof e_2)) {
-            i_2.b();
+         rowMaterializer.invoke(Mangled.boxSkippableUpdater(Mangled.SkippableUpdater(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         Modifier firstCellModifier = Mangled.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         composer.startReplaceableGroup(733328855);
+         MeasurePolicy firstCellPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int firstCellKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap firstCellLocals = composer.getCurrentCompositionLocalMap();
+         Function0 firstCellConstructor = nodeFactory.getConstructor();
+         Function3 firstCellMaterializer = LayoutKt.modifierMaterializerOf(firstCellModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.p();
-         if (composer.l()) {
-            composer.L(firstCellConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(firstCellConstructor);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
-         l firstCellUpdater = j3_2.a(composer);
-         j3_2.b(firstCellUpdater, firstCellPolicy, nodeFactory.c());
-         j3_2.b(firstCellUpdater, firstCellLocals, nodeFactory.e());
-         ph.p_2 setFirstCellKey = nodeFactory.b();
-         if (firstCellUpdater.l() || !o_2.a(firstCellUpdater.f(), firstCellKey)) {
-            firstCellUpdater.E(firstCellKey);
-            firstCellUpdater.O(firstCellKey, setFirstCellKey);
+         Composer firstCellUpdater = Mangled.Updater(composer);
+         Mangled.set(firstCellUpdater, firstCellPolicy, nodeFactory.getSetMeasurePolicy());
+         Mangled.set(firstCellUpdater, firstCellLocals, nodeFactory.getSetResolvedCompositionLocals());
+         Function2 setFirstCellKey = nodeFactory.getSetCompositeKeyHash();
+         if (firstCellUpdater.getInserting() || !Intrinsics.areEqual(firstCellUpdater.rememberedValue(), firstCellKey)) {
+            firstCellUpdater.updateRememberedValue(firstCellKey);
+            firstCellUpdater.apply(firstCellKey, setFirstCellKey);
          }
 
-         firstCellMaterializer.i(k2_2.a(k2_2.b(composer)), composer, 0);
-         composer.e(2058660585);
-         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
+         firstCellMaterializer.invoke(Mangled.boxSkippableUpdater(Mangled.SkippableUpdater(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // The first cell gets bits 1 to 3 of rowChanged plus 64. For example, rowChanged 0x30
          // gives 0x30 & 14 = 0, so the cell gets 64.
          owner.ToolItem(first, composer, flags & 14 | 64);
-         composer.I();
-         composer.J();
-         composer.I();
-         composer.I();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // The second cell is only drawn when the row has two tools
-         composer.e(236161550);
+         composer.startReplaceableGroup(236161550);
          // The group opened just above is closed after this if whether or not second is null, so
          // the group count stays the same for rows of one or two tools.
          if (second != null) {
-            g_2 secondCellModifier = s_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            composer.e(733328855);
-            v_2 secondCellPolicy = androidx.compose.foundation.layout.b_2.g(alignments.g(), false, composer, 0);
-            composer.e(-1323940314);
-            int secondCellKey = i_2.a(composer, 0);
-            w_2 secondCellLocals = composer.A();
-            ph.a_2 secondCellConstructor = nodeFactory.a();
-            q_2 secondCellMaterializer = c2.o_2.a(secondCellModifier);
-            if (!(composer.r() instanceof e_2)) {
-               i_2.b();
+            Modifier secondCellModifier = Mangled.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy secondCellPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int secondCellKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap secondCellLocals = composer.getCurrentCompositionLocalMap();
+            Function0 secondCellConstructor = nodeFactory.getConstructor();
+            Function3 secondCellMaterializer = LayoutKt.modifierMaterializerOf(secondCellModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
             }
 
-            composer.p();
-            if (composer.l()) {
-               composer.L(secondCellConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(secondCellConstructor);
             } else {
-               composer.C();
+               composer.useNode();
             }
 
-            l secondCellUpdater = j3_2.a(composer);
-            j3_2.b(secondCellUpdater, secondCellPolicy, nodeFactory.c());
-            j3_2.b(secondCellUpdater, secondCellLocals, nodeFactory.e());
-            ph.p_2 setSecondCellKey = nodeFactory.b();
-            if (secondCellUpdater.l() || !o_2.a(secondCellUpdater.f(), secondCellKey)) {
-               secondCellUpdater.E(secondCellKey);
-               secondCellUpdater.O(secondCellKey, setSecondCellKey);
+            Composer secondCellUpdater = Mangled.Updater(composer);
+            Mangled.set(secondCellUpdater, secondCellPolicy, nodeFactory.getSetMeasurePolicy());
+            Mangled.set(secondCellUpdater, secondCellLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setSecondCellKey = nodeFactory.getSetCompositeKeyHash();
+            if (secondCellUpdater.getInserting() || !Intrinsics.areEqual(secondCellUpdater.rememberedValue(), secondCellKey)) {
+               secondCellUpdater.updateRememberedValue(secondCellKey);
+               secondCellUpdater.apply(secondCellKey, setSecondCellKey);
             }
 
-            secondCellMaterializer.i(k2_2.a(k2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            secondCellMaterializer.invoke(Mangled.boxSkippableUpdater(Mangled.SkippableUpdater(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // The second cell gets rowChanged shifted down by 3, masked with 14, plus 64. For
             // example, 0x30 >> 3 = 6 and 6 & 14 = 6, giving 70; ToolRow's usual 0x200 gives 64.
             owner.ToolItem(second, composer, flags >> 3 & 14 | 64);
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
 
-         // The first I() closes the 236161550 group, and the rest close the row opened at the top.
-         composer.I();
-         composer.I();
-         composer.J();
-         composer.I();
-         composer.I();
-         if (x0.o_2.G()) {
-            x0.o_2.R();
+         // The first endReplaceableGroup() closes the 236161550 group, and the rest close the row opened at the top.
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
    }
 
    @Override
-   public Object i(Object scope, Object composer, Object changed) {
-      this.a((d_2) scope, (l) composer, ((Number) changed).intValue());
-      return x_2.a;
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -128,7 +128,7 @@ public class ScanToolsFragmentTest {
             for (Object tile : ((ScanToolsFragment.ToolCategory) category).getTools()) {
                 ScanToolsFragment.ToolItemInfo info = (ScanToolsFragment.ToolItemInfo) tile;
                 if (activityTiles().containsKey(info.getTitle())) {
-                    info.getOnClick().g();
+                    info.getOnClick().invoke();
                 }
             }
         }
