@@ -35,8 +35,8 @@ final class CategoryHeaderContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1844258015, changed, -1, "com.ralterix.bc.accounts.ui.ScanToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous> (ScanToolsFragment.kt:214)");
          }
 
-         // Passes bits 1 to 3 of ToolsScreen's flags plus 64. From onCreateView's 64 this gives 64 & 14 | 64
-         // = 64.
+         // Passes bits 1 to 3 of ToolsScreen's flags plus 64. From onCreateView's 64 this gives 64
+         // & 14 | 64 = 64.
          this.fragment.TopHeader(this.onConfirm, composer, this.screenChanged & 14 | 64);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

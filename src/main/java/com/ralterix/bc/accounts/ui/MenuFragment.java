@@ -60,7 +60,9 @@ import com.google.zxing.integration.android.IntentIntegrator;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
+import com.ralterix.bc.R;
 import com.ralterix.bc.camera.CameraWenDangActivity;
+import com.ralterix.bc.databinding.FragmentMenuBinding;
 
 import interop.Mangled;
 
@@ -75,7 +77,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n8.c0_2;
+import n8.ActivityHolder;
 
 public final class MenuFragment extends Fragment {
 
@@ -87,7 +89,7 @@ public final class MenuFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
     public static final int defaultSpacing = 8;
 
-    private af.k_2 binding;
+    private FragmentMenuBinding binding;
 
     private final long toolCardBackgroundColor = ColorKt.Color(4291869951L);
     private final long screenBackgroundColor = ColorKt.Color(4294703345L);
@@ -152,11 +154,11 @@ public final class MenuFragment extends Fragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // The binding comes from getLayoutInflater() and is kept in a field because initView later
-        // reaches its v view. The inflater parameter is only null-checked.
-        binding = af.k_2.z(getLayoutInflater());
-        af.k_2 qBinding = binding;
-        Intrinsics.checkNotNull(qBinding);
-        View root = qBinding.getRoot();
+        // reaches its menuComposeView. The inflater parameter is only null-checked.
+        binding = FragmentMenuBinding.inflate(getLayoutInflater());
+        FragmentMenuBinding menuBinding = binding;
+        Intrinsics.checkNotNull(menuBinding);
+        View root = menuBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         return root;
@@ -166,56 +168,57 @@ public final class MenuFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        com.clean.scanlibrary.utils.b_2.a_2 scanUtils = com.clean.scanlibrary.utils.b_2.c;
+        com.clean.scanlibrary.utils.ActivityHolder.Companion scanUtils = com.clean.scanlibrary.utils.ActivityHolder.Companion;
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // Both helpers receive the hosting activity before initView builds the content.
         // requireActivity throws IllegalStateException when the fragment is detached, which cannot
         // be the case during onViewCreated.
-        scanUtils.b(requireActivity);
+        scanUtils.setActivity(requireActivity);
 
-        c0_2.a_2 activityHelper = c0_2.c;
+        ActivityHolder.Companion activityHelper = ActivityHolder.Companion;
         FragmentActivity requireActivity2 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
-        activityHelper.b(requireActivity2);
+        activityHelper.setActivity(requireActivity2);
 
         initView();
     }
 
     private final void initView() {
-        af.k_2 qBinding = binding;
+        FragmentMenuBinding menuBinding = binding;
         // When binding is null, no content is set and the view keeps only what was inflated.
-        if (qBinding != null) {
+        if (menuBinding != null) {
             // Compose content hosted by the binding's compose view
             final class ScreenContent extends Lambda implements Function2 {
                 ScreenContent() {
                     super(2);
                 }
 
-                public final void invoke(Composer composition, int composing) {
-                    if ((composing & 0xb) == 2 && composition.getSkipping()) {
-                        composition.skipToGroupEnd();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(1857609045, composing, -1,
+                            ComposerKt.traceEventStart(1857609045, changed, -1,
                                     "com.ralterix.bc.accounts.ui.MenuFragment.initView.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:89)");
                         }
-                        // StatusBarColorEffect is cached in the slot. It is rebuilt only when
-                        // state differs from the stored key, or when the slot still holds the
-                        // empty marker Composer.Companion.getEmpty(). Otherwise the same object is reused on every
-                        // pass.
-                        SystemUiController state = SystemUiControllerKt.rememberSystemUiController(null, composition, 0, 1);
-                        composition.startReplaceableGroup(1157296644);
-                        boolean keyChanged = composition.changed(state);
-                        Object cachedLambda = composition.rememberedValue();
+                        // StatusBarColorEffect is cached in the slot. It is rebuilt only when state
+                        // differs from the stored key, or when the slot still holds the empty
+                        // marker Composer.Companion.getEmpty(). Otherwise the same object is reused
+                        // on every pass.
+                        SystemUiController state = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
+                        composer.startReplaceableGroup(1157296644);
+                        boolean keyChanged = composer.changed(state);
+                        Object cachedLambda = composer.rememberedValue();
                         if (keyChanged || cachedLambda == Composer.Companion.getEmpty()) {
                             cachedLambda = new StatusBarColorEffect(state);
-                            composition.updateRememberedValue(cachedLambda);
+                            composer.updateRememberedValue(cachedLambda);
                         }
-                        composition.endReplaceableGroup();
-                        // The cached effect is handed to EffectsKt.SideEffect before the home screen is emitted.
-                        EffectsKt.SideEffect((Function0) cachedLambda, composition, 0);
-                        MenuFragment.this.scannerHomeScreen(composition, 8);
+                        composer.endReplaceableGroup();
+                        // The cached effect is handed to EffectsKt.SideEffect before the home
+                        // screen is emitted.
+                        EffectsKt.SideEffect((Function0) cachedLambda, composer, 0);
+                        MenuFragment.this.scannerHomeScreen(composer, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -228,10 +231,10 @@ public final class MenuFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            // The key 1857609045 matches the one passed to ComposerKt.traceEventStart inside ScreenContent. Every
-            // lambda key in this class pairs with the trace key in its body in the same way, so
-            // change them together.
-            qBinding.v.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1857609045, true, new ScreenContent()));
+            // The key 1857609045 matches the one passed to ComposerKt.traceEventStart inside
+            // ScreenContent. Every lambda key in this class pairs with the trace key in its body in
+            // the same way, so change them together.
+            menuBinding.menuComposeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1857609045, true, new ScreenContent()));
         }
     }
 
@@ -256,7 +259,7 @@ public final class MenuFragment extends Fragment {
         Intrinsics.checkNotNullParameter(grantedList, "grantedList");
         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // The scanner is configured and started only when every requested permission was granted.
-        // Otherwise a toast lists deniedList. A duration of 1 is Toast.LENGTH_LONG.
+        // Otherwise a toast lists deniedList.
         if (allGranted) {
             IntentIntegrator barcodeBuilder = new IntentIntegrator(fragment.requireActivity());
             barcodeBuilder.setDesiredBarcodeFormats("QR_CODE");
@@ -270,16 +273,16 @@ public final class MenuFragment extends Fragment {
             barcodeBuilder.setCaptureActivity(CaptureScanActivity.class);
             barcodeBuilder.initiateScan();
         } else {
-            Toast.makeText(fragment.requireActivity(), "这些权限被拒绝: " + deniedList, 1).show();
+            Toast.makeText(fragment.requireActivity(), "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
         }
     }
 
     public final void createQrCard(Modifier modifier, Composer composition, int changed, int defaults) {
         Composer composer = composition.startRestartGroup(-78203494);
         Modifier cardModifier;
-        // Bit 0 of defaults means the caller left modifier out, so Modifier.Companion is used instead. Every
-        // caller in this class passes 0, so the supplied modifier is kept. The other cards follow
-        // the same rule.
+        // Bit 0 of defaults means the caller left modifier out, so Modifier.Companion is used
+        // instead. Every caller in this class passes 0, so the supplied modifier is kept. The other
+        // cards follow the same rule.
         if ((defaults & 1) != 0) {
             cardModifier = Modifier.Companion;
         } else {
@@ -312,13 +315,13 @@ public final class MenuFragment extends Fragment {
         // argument. toolListItem passes 2 there.
         CardKt.Card(clickableModifier, shape, Mangled.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, composer, (defaultsFlags | 0) << 12, 14),
                 Mangled.cardElevation(cardDefaults, Mangled.Dp(0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, (defaultsFlags | 0) << 18 | 6, 62), null,
-                nf.l.a_5.b(), composer, 196608, 16);
+                ComposableSingletons.INSTANCE.getCreateQrCardContent(), composer, 196608, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        // When endRestartGroup() returns a scope, a restart lambda is registered. It calls this method again
-        // with the same resolved modifier and defaults, with bit 0 of changed set. Each card and
-        // section in this class registers one the same way.
+        // When endRestartGroup() returns a scope, a restart lambda is registered. It calls this
+        // method again with the same resolved modifier and defaults, with bit 0 of changed set.
+        // Each card and section in this class registers one the same way.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class CreateQrCardRestart extends Lambda implements Function2 {
@@ -380,8 +383,8 @@ public final class MenuFragment extends Fragment {
         Mangled.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         Mangled.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 boxSetHash = nodeCompanion.getSetCompositeKeyHash();
-        // The hash is written again only when getInserting() is true or the stored value differs from
-        // boxHash, so an unchanged hash costs nothing. Every layout in this class repeats this
+        // The hash is written again only when getInserting() is true or the stored value differs
+        // from boxHash, so an unchanged hash costs nothing. Every layout in this class repeats this
         // check.
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
             boxUpdater.updateRememberedValue(boxHash);
@@ -523,10 +526,10 @@ public final class MenuFragment extends Fragment {
         Modifier.Companion emptyModifier = Modifier.Companion;
         // These labels are also the keys ExtractionCardClick compares against. Each card gets its
         // own weight(rowScope, …, 1.0F) modifier.
-        extractionCard(Mangled.weight$default(rowScope, emptyModifier, 1.0F, false, 2, null), ye.d_2.c, ye.d_2.E0, "文字提取", composer, 35840, 0);
+        extractionCard(Mangled.weight$default(rowScope, emptyModifier, 1.0F, false, 2, null), R.drawable.bg_card_text_extract, R.drawable.ic_text_extract, "文字提取", composer, 35840, 0);
         // A single 17 spacer separates the two cards.
         SpacerKt.Spacer(Mangled.width(emptyModifier, Mangled.Dp(17)), composer, 6);
-        extractionCard(Mangled.weight$default(rowScope, emptyModifier, 1.0F, false, 2, null), ye.d_2.b, ye.d_2.y0, "二维码扫描", composer, 35840, 0);
+        extractionCard(Mangled.weight$default(rowScope, emptyModifier, 1.0F, false, 2, null), R.drawable.bg_card_qr_scan, R.drawable.ic_qr_scan, "二维码扫描", composer, 35840, 0);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -766,13 +769,13 @@ public final class MenuFragment extends Fragment {
         Modifier weightModifier = Mangled.weight$default(rowScope, emptyModifier, 1.0F, false, 2, null);
         // These labels double as keys in IdentificationCardClick. identificationTitleColor is
         // passed as the first card's backgroundColor.
-        identificationCard(weightModifier, ye.d_2.p0, "花草识别", identificationTitleColor, composer, 33152, 0);
+        identificationCard(weightModifier, R.drawable.img_flower, "花草识别", identificationTitleColor, composer, 33152, 0);
         // Both spacers use spacing. Three cards leave exactly two gaps.
         float spacing = 9;
         SpacerKt.Spacer(Mangled.width(emptyModifier, Mangled.Dp(spacing)), composer, 6);
-        identificationCard(weightModifier, ye.d_2.F0, "果蔬识别", fruitIdentificationColor, composer, 33152, 0);
+        identificationCard(weightModifier, R.drawable.img_fruit, "果蔬识别", fruitIdentificationColor, composer, 33152, 0);
         SpacerKt.Spacer(Mangled.width(emptyModifier, Mangled.Dp(spacing)), composer, 6);
-        identificationCard(weightModifier, ye.d_2.h0, "动物识别", animalIdentificationColor, composer, 33152, 0);
+        identificationCard(weightModifier, R.drawable.img_animal, "动物识别", animalIdentificationColor, composer, 33152, 0);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -842,7 +845,7 @@ public final class MenuFragment extends Fragment {
         Modifier backgroundModifier = Mangled.fillMaxSize$default(emptyModifier, 0.0F, 1, null);
         // The background image is emitted before the list in the same box, so the list is drawn
         // above it.
-        ImageKt.Image(PainterResources_androidKt.painterResource(ye.d_2.H0, composer, 0), "背景", backgroundModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.bg_screen, composer, 0), "背景", backgroundModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
         Modifier listModifier = Mangled.fillMaxSize$default(emptyModifier, 0.0F, 1, null);
         Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
         final class ListContent extends Lambda implements Function1 {
@@ -922,7 +925,7 @@ public final class MenuFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         }
-        ImageKt.Image(PainterResources_androidKt.painterResource(ye.d_2.a, composer, 0), "智能扫描横幅",
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.banner_smart_scan, composer, 0), "智能扫描横幅",
                 ClipKt.clip(Mangled.clickable$default(Mangled.height(
                         Mangled.fillMaxWidth$default(modifier, 0.0F, 1, null), Mangled.Dp(142)), false, null, null,
                         new OpenGuideClick(), 7, null), Mangled.RoundedCornerShape(Mangled.Dp(10))), null,
@@ -1140,12 +1143,12 @@ public final class MenuFragment extends Fragment {
         public Object invoke() {
             String label = text;
             if (Intrinsics.areEqual(label, "文字提取")) {
-                NewCameraMagnifygActivity.a_2 launcher = NewCameraMagnifygActivity.n0;
+                NewCameraMagnifygActivity.Companion launcher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                // This card calls launcher.d with 5 and true. The identification cards call
-                // launcher.c with a single type instead.
-                launcher.d(activity, 5, true);
+                // This card calls launcher.start with 5 and true. The identification cards call
+                // launcher.start with a single type instead.
+                launcher.start(activity, 5, true);
             } else if (Intrinsics.areEqual(label, "二维码扫描")) {
                 // The QR scan card does not open a screen directly. It first requests the camera
                 // permission, and the scanner opens only from onPermissionResult.
@@ -1174,7 +1177,7 @@ public final class MenuFragment extends Fragment {
         public Object invoke() {
             String label = text;
             int hashCode = label.hashCode();
-            NewCameraMagnifygActivity.a_2 launcher;
+            NewCameraMagnifygActivity.Companion launcher;
             FragmentActivity activity;
             int recognitionType;
             // The hash comparisons only choose a branch, and each branch still checks the exact
@@ -1186,7 +1189,7 @@ public final class MenuFragment extends Fragment {
                     if (hashCode != 1030146013 || !label.equals("花草识别")) {
                         return Unit.INSTANCE;
                     }
-                    launcher = NewCameraMagnifygActivity.n0;
+                    launcher = NewCameraMagnifygActivity.Companion;
                     activity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                     recognitionType = 1;
@@ -1194,7 +1197,7 @@ public final class MenuFragment extends Fragment {
                     if (!label.equals("果蔬识别")) {
                         return Unit.INSTANCE;
                     }
-                    launcher = NewCameraMagnifygActivity.n0;
+                    launcher = NewCameraMagnifygActivity.Companion;
                     activity = fragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                     recognitionType = 2;
@@ -1203,14 +1206,14 @@ public final class MenuFragment extends Fragment {
                 if (!label.equals("动物识别")) {
                     return Unit.INSTANCE;
                 }
-                launcher = NewCameraMagnifygActivity.n0;
+                launcher = NewCameraMagnifygActivity.Companion;
                 activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 recognitionType = 4;
             }
             // Only three values reach the launcher: recognitionType 1, 2 or 4, chosen by the
             // label.
-            launcher.c(activity, recognitionType);
+            launcher.start(activity, recognitionType);
             return Unit.INSTANCE;
         }
     }
@@ -1225,8 +1228,8 @@ public final class MenuFragment extends Fragment {
 
         public final void invoke(LazyItemScope itemScope, Composer itemComposition, int itemChanged) {
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            // The body is skipped only when itemChanged masked by 0x51 equals 16 and getSkipping() is true.
-            // Otherwise the header is emitted with changed 8.
+            // The body is skipped only when itemChanged masked by 0x51 equals 16 and getSkipping()
+            // is true. Otherwise the header is emitted with changed 8.
             if ((itemChanged & 0x51) == 16 && itemComposition.getSkipping()) {
                 itemComposition.skipToGroupEnd();
             } else {
@@ -1299,8 +1302,8 @@ public final class MenuFragment extends Fragment {
                     ComposerKt.traceEventStart(-711115965, itemChanged, -1,
                             "com.ralterix.bc.accounts.ui.MenuFragment.ScannerHomeScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:147)");
                 }
-                // The grid's modifier is built from Modifier.Companion with 30 as the second argument. Each
-                // item supplies its own value there: 12, 30, 20, 30, 30 or 12.
+                // The grid's modifier is built from Modifier.Companion with 30 as the second
+                // argument. Each item supplies its own value there: 12, 30, 20, 30, 30 or 12.
                 fragment.identificationGrid(Mangled.padding$default(Modifier.Companion, 0.0F, Mangled.Dp(30), 0.0F, 0.0F, 13, null),
                         itemComposition, 70, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -1400,7 +1403,7 @@ public final class MenuFragment extends Fragment {
                 // "文档扫描" must match the first title in ToolListItemClick, or this item does
                 // nothing when clicked. The subtitle is display-only.
                 fragment.toolListItem(Mangled.padding$default(Modifier.Companion, 0.0F, Mangled.Dp(30), 0.0F, 0.0F, 13, null),
-                        ye.d_2.t0, "文档扫描", "快速扫描文档内容", itemComposition, 36230, 0);
+                        R.drawable.ic_document_scan, "文档扫描", "快速扫描文档内容", itemComposition, 36230, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -1434,7 +1437,7 @@ public final class MenuFragment extends Fragment {
                 // "格式转换" must match the second title in ToolListItemClick, which opens
                 // PdfToImgConversionActivity.
                 fragment.toolListItem(Mangled.padding$default(Modifier.Companion, 0.0F, Mangled.Dp(12), 0.0F, 0.0F, 13, null),
-                        ye.d_2.u0, "格式转换", "一键转换PDF格式", itemComposition, 36230, 0);
+                        R.drawable.ic_format_convert, "格式转换", "一键转换PDF格式", itemComposition, 36230, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -63,6 +63,7 @@ import com.clean.pic_toolslibrary.pdf.ImageToPdfActivity;
 import com.clean.pic_toolslibrary.pdf.PdfCompressActivity;
 import com.clean.pic_toolslibrary.pdf.PdfToImageActivity;
 import com.clean.smalltoolslibrary.netspeed.SpeedNetActivity;
+import com.ralterix.bc.R;
 
 import interop.Mangled;
 
@@ -78,7 +79,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import ye.d_2;
 
 /**
  * Fragment whose whole view is one ComposeView listing tool categories, where tapping a tile opens
@@ -133,7 +133,7 @@ public final class ScanToolsFragment extends Fragment {
                         "文件工具",
                         CollectionsKt.listOf(
                                 new ToolItemInfo(
-                                        d_2.v0,
+                                        R.drawable.ic_pdf_to_image,
                                         "PDF转图片",
                                         blueColor,
                                         new Function0() {
@@ -153,7 +153,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.r0,
+                                        R.drawable.ic_image_to_pdf,
                                         "图片转PDF",
                                         yellowColor,
                                         new Function0() {
@@ -170,7 +170,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.l0,
+                                        R.drawable.ic_pdf_compress,
                                         "压缩PDF",
                                         pinkColor,
                                         new Function0() {
@@ -187,7 +187,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.n0,
+                                        R.drawable.ic_pdf_encrypt,
                                         "加密PDF",
                                         greenColor,
                                         new Function0() {
@@ -209,7 +209,7 @@ public final class ScanToolsFragment extends Fragment {
                         "图片处理",
                         CollectionsKt.listOf(
                                 new ToolItemInfo(
-                                        d_2.w0,
+                                        R.drawable.ic_picture_pixel,
                                         "像素图",
                                         blueColor,
                                         new Function0() {
@@ -226,7 +226,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.C0,
+                                        R.drawable.ic_picture_low_poly,
                                         "特效图",
                                         yellowColor,
                                         new Function0() {
@@ -243,7 +243,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.q0,
+                                        R.drawable.ic_picture_hide,
                                         "隐藏图",
                                         pinkColor,
                                         new Function0() {
@@ -260,7 +260,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.k0,
+                                        R.drawable.ic_picture_grey,
                                         "黑白上色",
                                         greenColor,
                                         new Function0() {
@@ -282,7 +282,7 @@ public final class ScanToolsFragment extends Fragment {
                         "计算器",
                         CollectionsKt.listOf(
                                 new ToolItemInfo(
-                                        d_2.A0,
+                                        R.drawable.ic_relatives_calculator,
                                         "亲戚关系\n计算器",
                                         blueColor,
                                         new Function0() {
@@ -302,7 +302,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.m0,
+                                        R.drawable.ic_date_calculator,
                                         "日期计算器",
                                         yellowColor,
                                         new Function0() {
@@ -324,7 +324,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.j0,
+                                        R.drawable.ic_base_conversion,
                                         "进制计算器",
                                         pinkColor,
                                         new Function0() {
@@ -341,7 +341,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.o0,
+                                        R.drawable.ic_exchange_rate,
                                         "汇率换算",
                                         greenColor,
                                         new Function0() {
@@ -363,7 +363,7 @@ public final class ScanToolsFragment extends Fragment {
                         "其他",
                         CollectionsKt.listOf(
                                 new ToolItemInfo(
-                                        d_2.D0,
+                                        R.drawable.ic_net_speed,
                                         "网速测试",
                                         blueColor,
                                         new Function0() {
@@ -380,7 +380,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.z0,
+                                        R.drawable.ic_random_number,
                                         "随机数生成",
                                         yellowColor,
                                         new Function0() {
@@ -398,7 +398,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.G0,
+                                        R.drawable.ic_what_to_eat,
                                         "今天吃什么",
                                         pinkColor,
                                         new Function0() {
@@ -419,7 +419,7 @@ public final class ScanToolsFragment extends Fragment {
                                         null
                                 ),
                                 new ToolItemInfo(
-                                        d_2.s0,
+                                        R.drawable.ic_json_editor,
                                         "json编辑器",
                                         greenColor,
                                         new Function0() {
@@ -450,7 +450,8 @@ public final class ScanToolsFragment extends Fragment {
     }
 
     /**
-     * Unlike create(), this setter does not pass the value through Intrinsics.checkNotNullParameter before storing it.
+     * Unlike create(), this setter does not pass the value through Intrinsics.checkNotNullParameter
+     * before storing it.
      */
     public static final void setOnConfirm(ScanToolsFragment fragment, Function0 onConfirm) {
         fragment.onConfirm = onConfirm;
@@ -519,8 +520,8 @@ public final class ScanToolsFragment extends Fragment {
      * ignored and EmptyAction is used instead.
      */
     public final void ToolsScreen(Function0 onConfirm, Composer $composer, int $changed, int $default){
-        // The key given to startRestartGroup() here is repeated in the traceEventStart() call just below. Every composable
-        // in this class keeps that same pairing.
+        // The key given to startRestartGroup() here is repeated in the traceEventStart() call just
+        // below. Every composable in this class keeps that same pairing.
         Composer composer = $composer.startRestartGroup(-1481684997);
         Function0 onConfirmOrDefault = ($default & 1) != 0 ? EmptyAction.Instance : onConfirm;
         if (ComposerKt.isTraceInProgress()) {
@@ -577,7 +578,7 @@ public final class ScanToolsFragment extends Fragment {
         // The image is emitted before the list, so the list is drawn over it. Its description
         // string is the fixed "背景".
         ImageKt.Image(
-                PainterResources_androidKt.painterResource(d_2.H0, composer, 0),
+                PainterResources_androidKt.painterResource(R.drawable.bg_screen, composer, 0),
                 "背景",
                 imageModifier,
                 null,
@@ -657,8 +658,9 @@ public final class ScanToolsFragment extends Fragment {
                 24582,
                 234
         );
-        // These calls close what was opened above: three startReplaceableGroup() calls and one startReusableNode() call, matched by
-        // three endReplaceableGroup() calls and one endNode() call. Keep the counts equal when adding or removing nodes.
+        // These calls close what was opened above: three startReplaceableGroup() calls and one
+        // startReusableNode() call, matched by three endReplaceableGroup() calls and one endNode()
+        // call. Keep the counts equal when adding or removing nodes.
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -666,9 +668,9 @@ public final class ScanToolsFragment extends Fragment {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        // A re-run block is registered only when endRestartGroup() returns non-null. It calls ToolsScreen again
-        // with the already-resolved action and the same $default, so with bit 0 set it resolves to
-        // EmptyAction again.
+        // A re-run block is registered only when endRestartGroup() returns non-null. It calls
+        // ToolsScreen again with the already-resolved action and the same $default, so with bit 0
+        // set it resolves to EmptyAction again.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(
@@ -761,7 +763,7 @@ public final class ScanToolsFragment extends Fragment {
                 131026
         );
         // The card gets 180 as its fixed height and 16 as its corner radius, and its background is
-        // the drawable d_2.d.
+        // the drawable R.drawable.bg_tool_category.
         Modifier cardModifier = Mangled.paint$default(
                 ClipKt.clip(
                         Mangled.height(
@@ -770,7 +772,7 @@ public final class ScanToolsFragment extends Fragment {
                         ),
                         Mangled.RoundedCornerShape(Mangled.Dp(16))
                 ),
-                PainterResources_androidKt.painterResource(d_2.d, composer, 0),
+                PainterResources_androidKt.painterResource(R.drawable.bg_tool_category, composer, 0),
                 false,
                 null,
                 ContentScale.Companion.getCrop(),
@@ -862,8 +864,9 @@ public final class ScanToolsFragment extends Fragment {
             // from it, and 0x200 gives 64 for both cells.
             this.ToolRow((ToolItemInfo) row.get(0), (ToolItemInfo) CollectionsKt.getOrNull(row, 1), composer, 0x200);
         }
-        // At this point ten startReplaceableGroup() calls, counting the loop group 1149702195, and three startReusableNode() calls are
-        // open. The ten endReplaceableGroup() and three endNode() calls below close them in reverse order.
+        // At this point ten startReplaceableGroup() calls, counting the loop group 1149702195, and
+        // three startReusableNode() calls are open. The ten endReplaceableGroup() and three
+        // endNode() calls below close them in reverse order.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

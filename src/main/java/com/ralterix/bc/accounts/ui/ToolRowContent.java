@@ -52,7 +52,8 @@ final class ToolRowContent extends Lambda implements Function3 {
          composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            // This key matches the one ToolRow passes to ComposableLambdaKt.composableLambda; keep the two equal.
+            // This key matches the one ToolRow passes to ComposableLambdaKt.composableLambda; keep
+            // the two equal.
             ComposerKt.traceEventStart(-1453822950, changed, -1, "com.ralterix.bc.accounts.ui.ScanToolsFragment.ToolRow.<anonymous> (ScanToolsFragment.kt:274)");
          }
 
@@ -179,7 +180,8 @@ final class ToolRowContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
          }
 
-         // The first endReplaceableGroup() closes the 236161550 group, and the rest close the row opened at the top.
+         // The first endReplaceableGroup() closes the 236161550 group, and the rest close the row
+         // opened at the top.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.endNode();

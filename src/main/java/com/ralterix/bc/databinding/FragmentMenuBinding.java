@@ -1,4 +1,4 @@
-package af;
+package com.ralterix.bc.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,18 +11,18 @@ import com.ralterix.bc.R;
 /**
  * View binding of res/layout/fragment_menu.xml.
  */
-public final class k_2 implements ViewBinding {
+public final class FragmentMenuBinding implements ViewBinding {
     private final View root;
-    public final ComposeView v;
+    public final ComposeView menuComposeView;
 
-    private k_2(View root, ComposeView v) {
+    private FragmentMenuBinding(View root, ComposeView menuComposeView) {
         this.root = root;
-        this.v = v;
+        this.menuComposeView = menuComposeView;
     }
 
-    public static k_2 z(LayoutInflater inflater) {
+    public static FragmentMenuBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.fragment_menu, null, false);
-        return new k_2(root, root.findViewById(R.id.menu_compose_view));
+        return new FragmentMenuBinding(root, root.findViewById(R.id.menu_compose_view));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package nf;
+package com.ralterix.bc.accounts.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The composable lambdas MenuFragment takes ready-made: b() is the create-QR card's content, one
- * word for what the card does, in white on the card's colour.
+ * The composable lambdas MenuFragment takes ready-made: getCreateQrCardContent() is the create-QR
+ * card's content, one word for what the card does, in white on the card's colour.
  */
-public final class l {
-    public static final l a_5 = new l();
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
     private final Function3 createQrCardContent = ComposableLambdaKt.composableLambdaInstance(-1051235216, false, new CreateQrCardContent());
 
-    private l() {
+    private ComposableSingletons() {
     }
 
-    public final Function3 b() {
+    public final Function3 getCreateQrCardContent() {
         return createQrCardContent;
     }
 
