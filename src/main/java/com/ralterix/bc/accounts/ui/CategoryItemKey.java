@@ -18,12 +18,12 @@ public final class CategoryItemKey extends Lambda implements Function1 {
    /**
     * index must lie between 0 and items.size() - 1; otherwise items.get throws.
     */
-   public final Object a(int index) {
+   public final Object invoke(int index) {
       return this.keySelector.invoke(this.items.get(index));
    }
 
    @Override
    public Object invoke(Object index) {
-      return this.a(((Number) index).intValue());
+      return this.invoke(((Number) index).intValue());
    }
 }

@@ -313,8 +313,8 @@ public final class MenuFragment extends Fragment {
         Modifier restartModifier = cardModifier;
         // The QR card uses qrButtonColor as its container color and 0 as its first elevation
         // argument. toolListItem passes 2 there.
-        CardKt.Card(clickableModifier, shape, Mangled.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, composer, (defaultsFlags | 0) << 12, 14),
-                Mangled.cardElevation(cardDefaults, Mangled.Dp(0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, (defaultsFlags | 0) << 18 | 6, 62), null,
+        CardKt.Card(clickableModifier, shape, Mangled.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, composer, defaultsFlags << 12, 14),
+                Mangled.cardElevation(cardDefaults, Mangled.Dp(0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, defaultsFlags << 18 | 6, 62), null,
                 ComposableSingletons.INSTANCE.getCreateQrCardContent(), composer, 196608, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -975,9 +975,9 @@ public final class MenuFragment extends Fragment {
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         long containerColor = Mangled.getWhite(Color.Companion);
         int defaultsFlags = CardDefaults.$stable;
-        CardColors cardColors = Mangled.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, composer, (defaultsFlags | 0) << 12 | 6, 14);
+        CardColors cardColors = Mangled.cardColors(cardDefaults, containerColor, 0L, 0L, 0L, composer, defaultsFlags << 12 | 6, 14);
         // Tool cards pass 2 as the first elevation argument, where the QR card passes 0.
-        CardElevation cardElevation = Mangled.cardElevation(cardDefaults, Mangled.Dp(2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, (defaultsFlags | 0) << 18 | 6, 62);
+        CardElevation cardElevation = Mangled.cardElevation(cardDefaults, Mangled.Dp(2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, defaultsFlags << 18 | 6, 62);
         Modifier restartModifier = itemModifier;
         CardKt.Card(clickableModifier, shape, cardColors, cardElevation, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, -251023711, true, new ToolListItemContent(iconRes, changed, title, this, subtitle)), composer,

@@ -680,7 +680,7 @@ public final class ScanToolsFragment extends Fragment {
                             invoke((Composer) o, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
-                        public void a(Composer nextComposer, int changed) {
+                        public void invoke(Composer nextComposer, int changed) {
                             ScanToolsFragment.this.ToolsScreen(
                                     onConfirmOrDefault,
                                     nextComposer,
@@ -893,7 +893,7 @@ public final class ScanToolsFragment extends Fragment {
                             invoke((Composer) o, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
-                        public void a(Composer nextComposer, int changed) {
+                        public void invoke(Composer nextComposer, int changed) {
                             ScanToolsFragment.this.ToolCategorySection(
                                     category,
                                     nextComposer,
@@ -929,7 +929,7 @@ public final class ScanToolsFragment extends Fragment {
                 0.0f,
                 0.0f,
                 composer,
-                (defaultsFlags | 0) << 18 | 6,
+                defaultsFlags << 18 | 6,
                 62
         );
         // ToolRowContent takes the second item first, then the fragment, then the first item.
@@ -944,7 +944,7 @@ public final class ScanToolsFragment extends Fragment {
                         0L,
                         0L,
                         composer,
-                        (defaultsFlags | 0) << 12 | 6,
+                        defaultsFlags << 12 | 6,
                         14
                 ),
                 cardElevation,
@@ -971,7 +971,7 @@ public final class ScanToolsFragment extends Fragment {
                             invoke((Composer) o, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
-                        public void a(Composer nextComposer, int changed) {
+                        public void invoke(Composer nextComposer, int changed) {
                             ScanToolsFragment.this.ToolRow(
                                     item1,
                                     item2,
@@ -1151,7 +1151,7 @@ public final class ScanToolsFragment extends Fragment {
                             invoke((Composer) o, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
-                        public void a(Composer nextComposer, int changed) {
+                        public void invoke(Composer nextComposer, int changed) {
                             ScanToolsFragment.this.ToolItem(
                                     info,
                                     nextComposer,
@@ -1279,7 +1279,7 @@ public final class ScanToolsFragment extends Fragment {
                             invoke((Composer) o, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
-                        public void a(Composer nextComposer, int changed) {
+                        public void invoke(Composer nextComposer, int changed) {
                             ScanToolsFragment.this.TopHeader(
                                     onConfirm,
                                     nextComposer,
